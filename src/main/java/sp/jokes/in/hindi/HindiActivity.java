@@ -53,9 +53,9 @@ public class HindiActivity extends Fragment implements OnItemClickListener {
 		}
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			LayoutInflater infalter = (LayoutInflater) getActivity()
+			LayoutInflater inflater = (LayoutInflater) getActivity()
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View v = infalter
+			View v = inflater
 					.inflate(R.layout.activity_hindi, null, true);
 			TextView tx = (TextView) v.findViewById(R.id.hindi);
 

@@ -20,7 +20,7 @@ import com.startapp.android.publish.StartAppAd;
  * Lists the entries of one category and opens the pager at the tapped entry.
  */
 public class HindisecMainActivity extends Activity implements OnItemClickListener {
-	ListView listvieew;
+	ListView listView;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	String[] Status_hin_Array =null;
 	String[] hindi =null;
@@ -33,7 +33,7 @@ public class HindisecMainActivity extends Activity implements OnItemClickListene
 		setContentView(R.layout.listshow);
 		startAppAd.showAd();
 		startAppAd.loadAd();
-		listvieew =(ListView)findViewById(R.id.listView2);
+		listView =(ListView)findViewById(R.id.listView2);
 		Intent intent = getIntent();
 		// "index" is required, because a missing extras bundle fails here. Values 0 to 7 select
 		// Status_hin_Array1 to 8, and anything else leaves hindiarr at 0, which names no array.
@@ -65,8 +65,8 @@ public class HindisecMainActivity extends Activity implements OnItemClickListene
 			hindiarr =R.array.Status_hin_Array8;
 		}			
 		hindi =getResources().getStringArray(hindiarr);
-		listvieew.setAdapter(new MyyAdapter());
-		listvieew.setOnItemClickListener(this);
+		listView.setAdapter(new MyyAdapter());
+		listView.setOnItemClickListener(this);
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -107,8 +107,8 @@ public class HindisecMainActivity extends Activity implements OnItemClickListene
 
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			LayoutInflater infalter = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-				View vi = infalter.inflate(R.layout.activity_hindisec_main, null, true);
+			LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+				View vi = inflater.inflate(R.layout.activity_hindisec_main, null, true);
 				TextView tx = (TextView) vi.findViewById(R.id.hindisec);
 				tx.setText(hindi[position]);			
 			return vi;
