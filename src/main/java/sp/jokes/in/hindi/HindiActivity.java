@@ -69,7 +69,7 @@ public class HindiActivity extends Fragment implements OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> adView, View view, int position,
-			long arg3) {
+			long id) {
 		Intent intent = new Intent();
 		intent.setClass(getActivity(), HindisecMainActivity.class);
 		// HindisecMainActivity reads "index" with no default, so it must always be sent.

@@ -65,7 +65,7 @@ public class HindisecMainActivity extends Activity implements OnItemClickListene
 			hindiarr =R.array.Status_hin_Array8;
 		}			
 		hindi =getResources().getStringArray(hindiarr);
-		listView.setAdapter(new MyyAdapter());
+		listView.setAdapter(new ListAdapter());
 		listView.setOnItemClickListener(this);
 	}
 	@Override
@@ -75,7 +75,7 @@ public class HindisecMainActivity extends Activity implements OnItemClickListene
 		return true;
 	}
 	@Override
-	public void onItemClick(AdapterView<?> adapter, View view, int posn, long arg3) {
+	public void onItemClick(AdapterView<?> adapter, View view, int posn, long id) {
 		Intent intent = new Intent(HindisecMainActivity.this , DataFileMainActivity.class);
 		// "loc" is the row within this category and "array" the category number. "type" must be
 		// "hindi", or DataFileMainActivity selects no array.
@@ -86,8 +86,8 @@ public class HindisecMainActivity extends Activity implements OnItemClickListene
 		startAppAd.showAd();
 		startAppAd.loadAd();
 	}
-	class MyyAdapter extends BaseAdapter {	
-		public MyyAdapter() {
+	class ListAdapter extends BaseAdapter {	
+		public ListAdapter() {
 		}
 		@Override
 		public int getCount() {
