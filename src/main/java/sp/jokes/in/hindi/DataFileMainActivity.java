@@ -17,8 +17,8 @@ public class DataFileMainActivity extends Activity implements OnMenuItemClickLis
 	int data =0;
 	TextView show;
 	String type =  "";
-	String path;
-	String[] SS=null;
+	String shareText;
+	String[] entries=null;
 	int hindiarr =0;
 	int pos =0;	
 	Viewpageritem adapter;
@@ -62,9 +62,9 @@ public class DataFileMainActivity extends Activity implements OnMenuItemClickLis
 				hindiarr =R.array.Status_hin_Array8;
 			}			
 		} 
-		SS = getResources().getStringArray(hindiarr);
+		entries = getResources().getStringArray(hindiarr);
 		viewPager = (ViewPager) findViewById(R.id.pagertemp);
-		adapter = new Viewpageritem(this , SS);
+		adapter = new Viewpageritem(this , entries);
 		viewPager.setAdapter(adapter);
 		// "loc" is the tapped row, so the pager opens on that entry.
 		viewPager.setCurrentItem(data);
@@ -80,12 +80,12 @@ public class DataFileMainActivity extends Activity implements OnMenuItemClickLis
 	public boolean onMenuItemClick(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.share:
-			// SS is the array the adapter was built from, so the current page index picks the
+			// entries is the array the adapter was built from, so the current page index picks the
 			// visible text.
-			path = SS[viewPager.getCurrentItem()];
+			shareText = entries[viewPager.getCurrentItem()];
 			Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 			intent.setType("text/plain");
-			intent.putExtra(android.content.Intent.EXTRA_TEXT, path);
+			intent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
 			startActivity(Intent.createChooser(intent, "Share Via"));		
 			break;
 		default:

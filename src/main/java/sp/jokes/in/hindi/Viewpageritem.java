@@ -12,16 +12,16 @@ import android.widget.TextView;
  */
 public class Viewpageritem extends PagerAdapter {
 	Context context;
-	String[] SS;
+	String[] entries;
 
-	public Viewpageritem(Context context, String[] SS) {
+	public Viewpageritem(Context context, String[] entries) {
 		this.context = context;
-		this.SS = SS;
+		this.entries = entries;
 	}
 
 	@Override
 	public int getCount() {
-		return SS.length;
+		return entries.length;
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class Viewpageritem extends PagerAdapter {
 	public Object instantiateItem(ViewGroup container, int position) {
 		View v = LayoutInflater.from(context).inflate(R.layout.viewpagertext, container, false);
 		TextView tx = (TextView) v.findViewById(R.id.bg);
-		tx.setText(SS[position]);
+		tx.setText(entries[position]);
 		container.addView(v);
 		return v;
 	}
